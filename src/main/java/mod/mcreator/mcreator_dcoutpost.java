@@ -48,11 +48,11 @@ public class mcreator_dcoutpost {
 		// written at j and the air scan starts at j + 1. Only this one column is sampled, so the
 		// rest of the 9x9 floor can sit over a dip or cut into a rise.
 		int j = world.func_72964_e(i >> 4, k >> 4).func_177433_f(new BlockPos(i & 15, 0, k & 15)) - 1;
-		// The biome name must equal "plains" exactly, case included, so a biome with any other
+		// The biome name must equal "Plains" exactly, case included, so a biome with any other
 		// name is skipped. The name test comes first and && short-circuits, so the roll is only
 		// drawn, and random only advances, for plains positions. The roll passes for 100 of the
 		// values 1..1,000,000, which is 1 chance in 10,000 per call.
-		if ((world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("plains"))
+		if ((world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Plains"))
 				&& (random.nextInt(1000000) + 1 <= 100)) {
 			// only build when the whole 9x8x9 space above the ground is air
 			boolean flag1 = true;

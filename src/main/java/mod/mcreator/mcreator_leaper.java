@@ -185,7 +185,7 @@ this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
       int j = (int) (this.field_70163_u);
       int k = (int) (this.field_70161_v);
       Entityleaper entity = this;
-           world.func_72876_a((Entity) null, 1, 1, k, (float)4, true);
+           world.func_72876_a((Entity) null, i, j, k, (float)4, true);
   }
 
         @Override
