@@ -29,7 +29,7 @@ public class Block {
 	}
 
 	public IBlockState func_176203_a(int meta) {
-		return new IBlockState(this, meta);
+		return new IBlockState(this);
 	}
 
 	/** Forge puts the loading mod's id before a name with no domain; this stand-in reads it as a ResourceLocation does. */

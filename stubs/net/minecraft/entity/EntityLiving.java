@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2's EntityLiving: its AI task lists, experience value and AI switch.
+// Stand-in for Minecraft 1.10.2's EntityLiving: its AI task lists and experience value; no AI is run.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -11,14 +11,13 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final EntityAITasks field_70715_bh = new EntityAITasks();
 	public int field_70728_aV;
-	public boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
 	}
 
+	/** Switches the AI off: no AI is run in this stand-in. */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
 	/** A player's interaction: nothing happens in this stand-in. */

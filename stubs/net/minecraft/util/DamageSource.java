@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.10.2's DamageSource: a named cause of damage.
+// Stand-in for Minecraft 1.10.2's DamageSource: a cause of damage, whose name nothing here reads.
 package net.minecraft.util;
 
 public class DamageSource {
-	public final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 }

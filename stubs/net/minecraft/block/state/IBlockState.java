@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.10.2's IBlockState: a block with its metadata.
+// Stand-in for Minecraft 1.10.2's IBlockState: the block a state is of; nothing here reads metadata.
 package net.minecraft.block.state;
 
 import net.minecraft.block.Block;
 
 public class IBlockState {
 	private final Block block;
-	private final int meta;
 
-	public IBlockState(Block block, int meta) {
+	public IBlockState(Block block) {
 		this.block = block;
-		this.meta = meta;
 	}
 
 	public Block func_177230_c() {
