@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.10.2's EntityLivingBase: attributes registered by func_110147_ax() from the
-// constructor, and a death that drops the func_146068_u() item into the world.
+// constructor, health that starts at the max health and that a fall takes from, and a death that drops
+// the func_146068_u() item into the world.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -16,10 +17,20 @@ import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<>();
+	public float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
+	}
+
+	/** A fall of more than 3 blocks takes the rest of its distance, times the multiplier and rounded up, from the health. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	protected void func_110147_ax() {

@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -89,7 +88,7 @@ public class mcreator_leaper {
 
     public void preInit(FMLPreInitializationEvent event) {
         // The same value becomes mobid and the entity ID handed to Forge, so the two always agree.
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 2;
         mobid = entityID;
         // Tracking range 64, update frequency 1, velocity updates on. The two colours are the
         // spawn egg's primary and secondary colours.
@@ -154,10 +153,10 @@ this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
         return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
        protected SoundEvent func_184601_bQ() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
        protected SoundEvent func_184615_bR() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
              @Override
        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -174,7 +173,6 @@ this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
              int i = (int) (this.field_70165_t);
       int j = (int) (this.field_70163_u);
       int k = (int) (this.field_70161_v);
-          super.func_180430_e(l, d);
       Entityleaper entity = this;
  }
 

@@ -101,6 +101,8 @@ public class OutpostMobsModTest {
 	public void guarndianIsRegisteredSpawnsEverywhereAndDropsEnergons() {
 		EntityRegistration registration = registration("guarndian");
 		assertEquals(mod.mcreator_0.mobid, registration.entityId);
+		// The same id on every start, so that client, server and saved worlds agree on it.
+		assertEquals(1, registration.entityId);
 		assertEquals("64 1 true 666666 33ff00", registration.trackingRange + " " + registration.updateFrequency + " " + registration.sendsVelocityUpdates + " "
 				+ Integer.toHexString(registration.eggPrimary) + " " + Integer.toHexString(registration.eggSecondary));
 		assertEquals(5, Launcher.spawnBiomes(mcreator_guarndian.Entityguarndian.class).size());
@@ -122,6 +124,7 @@ public class OutpostMobsModTest {
 	public void leaperIsRegisteredSpawnsInPlainsAloneAndExplodesWhereItDies() {
 		EntityRegistration registration = registration("leaper");
 		assertEquals(mod.mcreator_1.mobid, registration.entityId);
+		assertEquals(2, registration.entityId);
 		assertEquals("990099 ff00cc", Integer.toHexString(registration.eggPrimary) + " " + Integer.toHexString(registration.eggSecondary));
 		assertEquals("[Plains (MONSTER, weight 40, group 1 to 3)]", Launcher.spawnBiomes(mcreator_leaper.Entityleaper.class).toString());
 
@@ -131,6 +134,8 @@ public class OutpostMobsModTest {
 		assertEquals(0.05, attribute(leaper, SharedMonsterAttributes.field_111263_d), 1e-9);
 		assertEquals(70, attribute(leaper, SharedMonsterAttributes.field_111267_a), 0);
 		assertEquals(25, attribute(leaper, SharedMonsterAttributes.field_111264_e), 0);
+		leaper.func_180430_e(10, 1);
+		assertEquals(63, leaper.health, 0);
 		EntityAITaskEntry last = leaper.field_70714_bg.taskEntries.get(6);
 		assertTrue(last.action instanceof EntityAILeapAtTarget);
 		assertEquals(0.8F, last.action.arguments.get(1));
