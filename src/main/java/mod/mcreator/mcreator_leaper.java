@@ -73,7 +73,7 @@ public class mcreator_leaper {
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
         // The third constructor argument, 0, is the shadow size.
-        RenderingRegistry.registerEntityRenderingHandler(Entityleaper.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelLeaper(), (float) 0) {
+        RenderingRegistry.registerEntityRenderingHandler(Entityleaper.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelLeaper(), 0F) {
             @Override
             protected ResourceLocation func_110775_a(Entity entity) {
                 // A location with no namespace resolves under the default namespace. The texture
@@ -97,7 +97,7 @@ public class mcreator_leaper {
         // Spawn weight 40 in groups of 1 to 3, in the monster category, and only in the single
         // biome looked up by the name "plains".
         EntityRegistry.addSpawn(Entityleaper.class, 40, 1, 3,EnumCreatureType.MONSTER, 
-	   new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+	   new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
     }
 
     /**
@@ -150,13 +150,13 @@ this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
         return new ItemStack(mcreator_energons.block).func_77973_b();
     }
        protected SoundEvent func_184639_G() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
        protected SoundEvent func_184601_bQ() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
        protected SoundEvent func_184615_bR() {
-        return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+        return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
              @Override
        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -183,7 +183,7 @@ this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
       int j = (int) (this.field_70163_u);
       int k = (int) (this.field_70161_v);
       Entityleaper entity = this;
-           world.func_72876_a((Entity) null, i, j, k, (float)4, true);
+           world.func_72876_a(null, i, j, k, 4F, true);
   }
 
         @Override
