@@ -161,19 +161,11 @@ this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
              @Override
        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
           super.func_70077_a(entityLightningBolt);
-             int i = (int) (this.field_70165_t);
-      int j = (int) (this.field_70163_u);
-      int k = (int) (this.field_70161_v);
-      Entityleaper entity = this;
   }
 
         @Override
         public void func_180430_e(float l, float d) {
              super.func_180430_e(l, d);
-             int i = (int) (this.field_70165_t);
-      int j = (int) (this.field_70163_u);
-      int k = (int) (this.field_70161_v);
-      Entityleaper entity = this;
  }
 
         @Override
@@ -182,16 +174,12 @@ this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
               int i = (int) (this.field_70165_t);
       int j = (int) (this.field_70163_u);
       int k = (int) (this.field_70161_v);
-      Entityleaper entity = this;
            world.func_72876_a(null, i, j, k, 4F, true);
   }
 
         @Override
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
            super.func_184645_a(sourceentity,hand,  itemstack);
-      int x = (int) this.field_70165_t;
-      int y = (int) this.field_70163_u;
-      int z = (int) this.field_70161_v;
       return true ;
 
         }
