@@ -55,7 +55,7 @@ public class mcreator_dcoutpost {
 		if ((world.func_180494_b(new BlockPos(i, j, k)).func_185359_l().equals("Plains"))
 				&& (random.nextInt(1000000) + 1 <= 100)) {
 			// only build when the whole 9x8x9 space above the ground is air
-			boolean flag1 = true;
+			boolean allAir = true;
 			// This scans y from j + 1 to j + 8, x from i to i + 8 and z from k to k + 8. That is 8
 			// * 9 * 9 = 648 lookups, and the loop does not stop early after a failure. The scan
 			// reaches j + 8, one layer above the highest block written at j + 7. Layer j is not
@@ -68,10 +68,10 @@ public class mcreator_dcoutpost {
 						// A block of any type other than Blocks.field_150350_a at even one of the
 						// 648 positions cancels the build.
 						if (!(world.func_180495_p(new BlockPos(i + xx, j + yy + 1, k + zz)).func_177230_c() == Blocks.field_150350_a))
-							flag1 = false;
+							allAir = false;
 					}
 				}
-			}if (flag1) {
+			}if (allAir) {
 				// The floor layer at y = j has 81 writes, one for every x and z from 0 to 8, and
 				// overwrites the ground block at j. Each block comes from a numeric id through
 				// Block.func_149729_e, and its metadata is applied through func_176203_a on that

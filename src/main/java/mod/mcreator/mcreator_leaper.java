@@ -164,13 +164,13 @@ this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
   }
 
         @Override
-        public void func_180430_e(float l, float d) {
-             super.func_180430_e(l, d);
+        public void func_180430_e(float distance, float damageMultiplier) {
+             super.func_180430_e(distance, damageMultiplier);
  }
 
         @Override
-        public void func_70645_a(DamageSource par1DamageSource) {
-           super.func_70645_a(par1DamageSource);
+        public void func_70645_a(DamageSource source) {
+           super.func_70645_a(source);
               int i = (int) (this.field_70165_t);
       int j = (int) (this.field_70163_u);
       int k = (int) (this.field_70161_v);
