@@ -7,9 +7,9 @@ public class ClientProxyOutpostMobsMod extends CommonProxyOutpostMobsMod {
 
 	@Override
 	public void registerRenderers(OutpostMobsMod ins) {
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
+		ins.guarndian.registerRenderers();
+		ins.leaper.registerRenderers();
+		ins.dcoutpost.registerRenderers();
+		ins.energons.registerRenderers();
 	}
 }

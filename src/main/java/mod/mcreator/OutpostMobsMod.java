@@ -32,24 +32,24 @@ public class OutpostMobsMod implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static OutpostMobsMod instance;
 
-	mcreator_guarndian mcreator_0 = new mcreator_guarndian();
-	mcreator_leaper mcreator_1 = new mcreator_leaper();
-	mcreator_dcoutpost mcreator_2 = new mcreator_dcoutpost();
-	mcreator_energons mcreator_3 = new mcreator_energons();
+	mcreator_guarndian guarndian = new mcreator_guarndian();
+	mcreator_leaper leaper = new mcreator_leaper();
+	mcreator_dcoutpost dcoutpost = new mcreator_dcoutpost();
+	mcreator_energons energons = new mcreator_energons();
 
 	/**
 	 * The first element that burns the stack decides its burn time.
 	 */
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
+		if (guarndian.addFuel(fuel) != 0)
+			return guarndian.addFuel(fuel);
+		if (leaper.addFuel(fuel) != 0)
+			return leaper.addFuel(fuel);
+		if (dcoutpost.addFuel(fuel) != 0)
+			return dcoutpost.addFuel(fuel);
+		if (energons.addFuel(fuel) != 0)
+			return energons.addFuel(fuel);
 		return 0;
 	}
 
@@ -62,16 +62,16 @@ public class OutpostMobsMod implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.getDimension() == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
+			guarndian.generateNether(world, random, chunkX, chunkZ);
+			leaper.generateNether(world, random, chunkX, chunkZ);
+			dcoutpost.generateNether(world, random, chunkX, chunkZ);
+			energons.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.getDimension() == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
+			guarndian.generateSurface(world, random, chunkX, chunkZ);
+			leaper.generateSurface(world, random, chunkX, chunkZ);
+			dcoutpost.generateSurface(world, random, chunkX, chunkZ);
+			energons.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -79,19 +79,19 @@ public class OutpostMobsMod implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load(event);
-		mcreator_1.load(event);
-		mcreator_2.load(event);
-		mcreator_3.load(event);
+		guarndian.load(event);
+		leaper.load(event);
+		dcoutpost.load(event);
+		energons.load(event);
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
+		guarndian.serverLoad(event);
+		leaper.serverLoad(event);
+		dcoutpost.serverLoad(event);
+		energons.serverLoad(event);
 	}
 
 	/**
@@ -101,12 +101,12 @@ public class OutpostMobsMod implements IFuelHandler, IWorldGenerator {
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		mcreator_guarndian.instance = instance;
-		mcreator_0.preInit(event);
+		guarndian.preInit(event);
 		mcreator_leaper.instance = instance;
-		mcreator_1.preInit(event);
+		leaper.preInit(event);
 		mcreator_dcoutpost.instance = instance;
-		mcreator_2.preInit(event);
+		dcoutpost.preInit(event);
 		mcreator_energons.instance = instance;
-		mcreator_3.preInit(event);
+		energons.preInit(event);
 	}
 }

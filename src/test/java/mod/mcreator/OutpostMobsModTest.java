@@ -100,7 +100,7 @@ public class OutpostMobsModTest {
 	@Test
 	public void guarndianIsRegisteredSpawnsEverywhereAndDropsEnergons() {
 		EntityRegistration registration = registration("guarndian");
-		assertEquals(mod.mcreator_0.mobid, registration.entityId);
+		assertEquals(mod.guarndian.mobid, registration.entityId);
 		// The same id on every start, so that client, server and saved worlds agree on it.
 		assertEquals(1, registration.entityId);
 		assertEquals("64 1 true 666666 33ff00", registration.trackingRange + " " + registration.updateFrequency + " " + registration.sendsVelocityUpdates + " "
@@ -123,7 +123,7 @@ public class OutpostMobsModTest {
 	@Test
 	public void leaperIsRegisteredSpawnsInPlainsAloneAndExplodesWhereItDies() {
 		EntityRegistration registration = registration("leaper");
-		assertEquals(mod.mcreator_1.mobid, registration.entityId);
+		assertEquals(mod.leaper.mobid, registration.entityId);
 		assertEquals(2, registration.entityId);
 		assertEquals("990099 ff00cc", Integer.toHexString(registration.eggPrimary) + " " + Integer.toHexString(registration.eggSecondary));
 		assertEquals("[Plains (MONSTER, weight 40, group 1 to 3)]", Launcher.spawnBiomes(mcreator_leaper.Entityleaper.class).toString());
